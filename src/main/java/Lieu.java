@@ -72,7 +72,7 @@ public class Lieu {
 	 * @return un booléen
 	 */
 	public boolean equals(Lieu l) {
-		if(this.nom==l.getNom() && this.x==l.getX() && this.y==l.getY() && this.zone==l.getZone()) {
+		if(java.util.Objects.equals(this.nom, l.getNom()) && this.x==l.getX() && this.y==l.getY() && this.zone==l.getZone()) {
 			return true;
 		}
 		return false;

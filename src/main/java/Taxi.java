@@ -44,7 +44,7 @@ public class Taxi extends Transport {
 			if(origine.getX() == destination.getX()) distance = origine.getY() - destination.getY();
 			else if(origine.getY() == destination.getY()) distance = origine.getX() - destination.getX();
 			else {
-				distance = (origine.getY() - destination.getY()) / (origine.getX() - destination.getX());
+				distance = Math.hypot(origine.getX() - destination.getX(), origine.getY() - destination.getY());
 			}
 			// The sign is dropped, so swapping origine and destination gives the same price.
 			if(distance<0) distance = -distance;

@@ -36,7 +36,7 @@ public class TransportTest {
 		assertTrue(lignes[0].startsWith("<<bureau> [<A>]> --(<métro"));
 		assertTrue(lignes[3].endsWith("<<hotel> [<D>]>"));
 		String total = lignes[5].replace("cout total du trajet iti : ", "");
-		assertEquals(202.9, Double.parseDouble(total), 1e-9);
+		assertEquals(1.7 + 0.5 * Math.hypot(1, 394) + 2.6 + 1.6, Double.parseDouble(total), 1e-9);
 	}
 
 	@Test
@@ -64,6 +64,7 @@ public class TransportTest {
 		assertEquals(5, cout(haut, bureau, taxi), 1e-9);
 		assertEquals(4, cout(bureau, droite, taxi), 1e-9);
 		assertEquals(4, cout(droite, bureau, taxi), 1e-9);
+		assertEquals(2.5, cout(bureau, new Lieu("coin", 15, 16, Zone.C), taxi), 1e-9);
 	}
 
 	@Test
